@@ -72,3 +72,7 @@ class ManaKbats {
         }
     }
 }
+
+fun main() {
+    ManaKbats().solver()
+}
