@@ -28,7 +28,7 @@ class ManaKbats {
         val scanner = MyScanner()
         val n = scanner.nextInt()
         val a = mutableListOf<Long>()
-        for (it in 0 until n) {
+        for (i in 0 until n) {
             a += scanner.nextLong()
         }
         a.sort()
