@@ -33,7 +33,7 @@ class ManaKbats {
         }
         a.sort()
         println(
-                bs { it ->
+                bs {
                     var x = it
                     for (j in 0 until n) {
                         x = powOrMax(x)
